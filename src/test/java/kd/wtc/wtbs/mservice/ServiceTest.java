@@ -25,4 +25,9 @@ public class ServiceTest {
         assertEquals(11L, service.queryAttendPersonByPersonId(1L).getRow().get("id"));
         assertNull(service.queryAttendPersonByPersonId(2L));
     }
+
+    @Test(expected = IllegalStateException.class)
+    public void licenceServerRefuses() {
+        new LicenseServiceImpl().updateCertDetail("LIC-1");
+    }
 }
